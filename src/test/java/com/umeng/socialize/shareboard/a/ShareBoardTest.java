@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShareBoardTest {
 
-	/** Shows a board with one platform, taps its item and returns the board. */
-	private a tap(SHARE_MEDIA media, boolean online) {
+	/** Shows a board with one platform, taps its item and checks that the board closes. */
+	private void tap(SHARE_MEDIA media, boolean online) {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		if (!online) {
 			shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -36,7 +36,6 @@ public class ShareBoardTest {
 		ViewGroup list = (ViewGroup) board.c.findViewById(android.R.id.content);
 		((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
 		assertFalse(board.c.isShowing());
-		return board;
 	}
 
 	private String shared() {
