@@ -12,13 +12,13 @@ class b implements View.OnClickListener {
 	final SnsPlatform platform;
 	final a board;
 
-	b(a mShareBoardFragment, SnsPlatform snsPlatform) {
-		this.board = mShareBoardFragment;
+	b(a board, SnsPlatform snsPlatform) {
+		this.board = board;
 		this.platform = snsPlatform;
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 
 		// Dismissed first, so the board closes even when the share stops below for lack of
 		// network.
