@@ -7,7 +7,4 @@ public class Constants {
 	 */
 	public static final String APP_ID = "YOUR_WECHAT_APP_ID";
 
-	public Constants() {
-	}
-	
 }
